@@ -1,0 +1,27 @@
+package net.mcreator.gandersspookymod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Plain full block with wood-like properties: hardness 1, blast resistance 10, and a bass-drum
+ * note when a note block sits on it.
+ */
+public class SpookyLeavesBlock extends Block {
+	public SpookyLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154664_).m_60913_(1f, 10f).m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returning 15 for every state and position means this block lets no light through.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
