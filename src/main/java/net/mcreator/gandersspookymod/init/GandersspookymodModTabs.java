@@ -44,6 +44,7 @@ public class GandersspookymodModTabs {
 				tabData.m_246326_(GandersspookymodModItems.TWITTER_SPAWN_EGG.get());
 				tabData.m_246326_(GandersspookymodModItems.KNARFY_STAGE_2_SPAWN_EGG.get());
 				tabData.m_246326_(GandersspookymodModItems.DARK_KNARFY_SPAWN_EGG.get());
+				tabData.m_246326_(GandersspookymodModItems.SKINWALKER_SPAWN_EGG.get());
 				tabData.m_246326_(GandersspookymodModItems.SIX_SEVEN_SPAWN_EGG.get());
 			}).m_257652_());
 
@@ -65,7 +66,6 @@ public class GandersspookymodModTabs {
 			tabData.m_246326_(GandersspookymodModItems.TWITTER_SPAWN_EGG.get());
 			tabData.m_246326_(GandersspookymodModItems.KNARFY_STAGE_2_SPAWN_EGG.get());
 			tabData.m_246326_(GandersspookymodModItems.DARK_KNARFY_SPAWN_EGG.get());
-			// This egg appears in the vanilla tab but is not listed in the mod's own tab above.
 			tabData.m_246326_(GandersspookymodModItems.SKINWALKER_SPAWN_EGG.get());
 			tabData.m_246326_(GandersspookymodModItems.SIX_SEVEN_SPAWN_EGG.get());
 		}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft enum MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}
