@@ -13,12 +13,8 @@ public class GuiGraphics {
 	public record Text(String text, int x, int y, int color) {
 	}
 
-	public record Fill(int minX, int minY, int maxX, int maxY, int color) {
-	}
-
 	private final List<Blit> blits = new ArrayList<>();
 	private final List<Text> texts = new ArrayList<>();
-	private final List<Fill> fills = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blits.add(new Blit(texture, x, y, u, v, width, height, textureWidth, textureHeight));
@@ -28,19 +24,11 @@ public class GuiGraphics {
 		texts.add(new Text(text, x, y, color));
 	}
 
-	public void fill(int minX, int minY, int maxX, int maxY, int color) {
-		fills.add(new Fill(minX, minY, maxX, maxY, color));
-	}
-
 	public List<Blit> getBlits() {
 		return blits;
 	}
 
 	public List<Text> getTexts() {
 		return texts;
-	}
-
-	public List<Fill> getFills() {
-		return fills;
 	}
 }

@@ -11,7 +11,6 @@ public class EditBox {
 	private final int x;
 	private final int y;
 	private final int height;
-	private final Component message;
 	private String value = "";
 	private int maxLength = 32;
 
@@ -20,7 +19,6 @@ public class EditBox {
 		this.x = x;
 		this.y = y;
 		this.height = height;
-		this.message = message;
 	}
 
 	public void m_94144_(String value) {
@@ -35,14 +33,6 @@ public class EditBox {
 		this.maxLength = maxLength;
 		if (value.length() > maxLength)
 			value = value.substring(0, maxLength);
-	}
-
-	public int getMaxLength() {
-		return maxLength;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

@@ -11,23 +11,12 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	private static final int BACKGROUND_COLOR = 0xC0101010;
-	private final Component title;
 	private final List<EditBox> widgets = new ArrayList<>();
 	protected int width;
 	protected int height;
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
-
-	public List<EditBox> getWidgets() {
-		return widgets;
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {
@@ -52,6 +41,5 @@ public abstract class Screen {
 	}
 
 	public void m_280273_(GuiGraphics graphics) {
-		graphics.fill(0, 0, width, height, BACKGROUND_COLOR);
 	}
 }
