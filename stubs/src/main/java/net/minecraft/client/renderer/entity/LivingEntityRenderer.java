@@ -20,11 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.model = model;
 	}
 
-	@Override
-	public M getModel() {
-		return model;
-	}
-
 	public final void m_115326_(RenderLayer<T, M> layer) {
 		layers.add(layer);
 	}

@@ -10,19 +10,17 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-	private final List<CompletableFuture<Void>> futures = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
-		work.add(runnable);
-		futures.add(future);
+		work.add(() -> {
+			runnable.run();
+			future.complete(null);
+		});
 		return future;
 	}
 
 	public void runEnqueuedWork() {
-		for (int i = 0; i < work.size(); i++) {
-			work.get(i).run();
-			futures.get(i).complete(null);
-		}
+		work.forEach(Runnable::run);
 	}
 }

@@ -9,10 +9,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	protected final RenderLayerParent<T, M> parent;
-
 	protected RenderLayer(RenderLayerParent<T, M> parent) {
-		this.parent = parent;
 	}
 
 	public abstract void render(PoseStack poseStack, VertexConsumer consumer, int packedLight, T entity, float ageInTicks);
