@@ -13,7 +13,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -38,9 +37,9 @@ public class TwitterPlaybackConditionProcedure {
 		// runs this.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gandersspookymod:twitterchirp")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gandersspookymod:twitterchirp")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gandersspookymod:twitterchirp")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gandersspookymod:twitterchirp")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Rolled after the sound; the value is in [0, 1), and 0.65 for example selects
@@ -55,7 +54,7 @@ public class TwitterPlaybackConditionProcedure {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// The position is written into the buffer so the menu is built with the same
 				// BlockPos that is passed to openScreen.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TwitterGui1");
@@ -76,7 +75,7 @@ public class TwitterPlaybackConditionProcedure {
 				_player.m_5661_(Component.m_237113_("I Hate Potatos!"), false);
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TwitterGui2");
@@ -95,7 +94,7 @@ public class TwitterPlaybackConditionProcedure {
 				_player.m_5661_(Component.m_237113_("This Opinion Isn't Controversal At All."), false);
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TwitterGui3");
@@ -114,7 +113,7 @@ public class TwitterPlaybackConditionProcedure {
 				_player.m_5661_(Component.m_237113_("Tweet Tweet, I Just Tweeted The Greatest Tweet To Ever Tweet."), false);
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TwitterGui4");
@@ -133,7 +132,7 @@ public class TwitterPlaybackConditionProcedure {
 				_player.m_5661_(Component.m_237113_("Subscribe To GanderBeam"), false);
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TwitterGui5");
